@@ -1,0 +1,18 @@
+package com.garnerix.config;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class Channel24 extends Activity {
+
+    private int unit;
+    private int rate;
+
+    /**
+     * Only delegates to super; Android throws SuperNotCalledException if this call is skipped.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,15 @@
+package com.garnerix.monitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class Adapter90 extends Activity {
+    private int flags;
+    private int mark;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws if an Activity's onCreate never calls through to this.
+        super.onCreate(savedInstanceState);
+    }
+}

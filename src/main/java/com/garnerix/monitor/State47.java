@@ -1,0 +1,15 @@
+package com.garnerix.monitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class State47 extends Activity {
+    private int seed;
+    private int state;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws if an Activity's onCreate never calls through to this.
+        super.onCreate(savedInstanceState);
+    }
+}
